@@ -19,27 +19,36 @@ public class Example
         RootDocument.Root root = doc.getRoot();
 
         RootDocument.Root.Db db = root.getDb();
-        System.out.println( "db.src       = " + db.getSrc() );
-        System.out.println( "db.des       = " + db.getDes() );
+        if ( db != null )
+        {
+            System.out.println( "db.src       = " + db.getSrc() );
+            System.out.println( "db.des       = " + db.getDes() );
+        }
 
         RootDocument.Root.Table table = root.getTable();
-        System.out.println( "table.name   = " + table.getName() );
-        RootDocument.Root.Table.Field[] fields = table.getFieldArray();
-        for ( int i = 0; i < fields.length; i++ )
+        if ( table != null )
         {
-            System.out.println( "table.field  = " + fields[i].getStringValue() + " (" + fields[i].getType() + ")" );
+            System.out.println( "table.name   = " + table.getName() );
+            RootDocument.Root.Table.Field[] fields = table.getFieldArray();
+            for ( int i = 0; i < fields.length; i++ )
+            {
+                System.out.println( "table.field  = " + fields[i].getStringValue() + " (" + fields[i].getType() + ")" );
+            }
+            System.out.println( "table.sql    = " + table.getSql() );
+            System.out.println( "table.suffix = " + table.getSuffix() );
         }
-        System.out.println( "table.sql    = " + table.getSql() );
-        System.out.println( "table.suffix = " + table.getSuffix() );
 
         System.out.println( "modi         = " + root.getModi() );
 
         RootDocument.Root.Time time = root.getTime();
-        System.out.println( "time.start   = " + time.getStart() );
-        System.out.println( "time.redo    = " + time.getRedo() );
-        System.out.println( "time.name    = " + time.getName() );
-        System.out.println( "time.exist   = " + time.getExist() );
-        System.out.println( "time.delete  = " + time.getDelete() );
+        if ( time != null )
+        {
+            System.out.println( "time.start   = " + time.getStart() );
+            System.out.println( "time.redo    = " + time.getRedo() );
+            System.out.println( "time.name    = " + time.getName() );
+            System.out.println( "time.exist   = " + time.getExist() );
+            System.out.println( "time.delete  = " + time.getDelete() );
+        }
 
         List errors = new ArrayList();
         if ( doc.validate( new XmlOptions().setErrorListener( errors ) ) )
