@@ -98,7 +98,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
             /**
              * Sets (as xml) the "src" element.
              */
-            public void xsetSrc( XmlString attr )
+            public void xsetSrc( XmlString src )
             {
                 synchronized ( monitor() )
                 {
@@ -109,7 +109,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
                     {
                         target = (XmlString) get_store().add_element_user( SRC );
                     }
-                    target.set( attr );
+                    target.set( src );
                 }
             }
             
@@ -164,7 +164,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
             /**
              * Sets (as xml) the "des" element.
              */
-            public void xsetDes( XmlString attr )
+            public void xsetDes( XmlString des )
             {
                 synchronized ( monitor() )
                 {
@@ -175,7 +175,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
                     {
                         target = (XmlString) get_store().add_element_user( DES );
                     }
-                    target.set( attr );
+                    target.set( des );
                 }
             }
         }
@@ -258,7 +258,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
                 /**
                  * Sets (as xml) the "type" attribute.
                  */
-                public void xsetType( XmlString attr )
+                public void xsetType( XmlString type )
                 {
                     synchronized ( monitor() )
                     {
@@ -269,7 +269,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
                         {
                             target = (XmlString) get_store().add_attribute_user( TYPE );
                         }
-                        target.set( attr );
+                        target.set( type );
                     }
                 }
             }
@@ -338,7 +338,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
             /**
              * Sets (as xml) the "name" element.
              */
-            public void xsetName( XmlString attr )
+            public void xsetName( XmlString name )
             {
                 synchronized ( monitor() )
                 {
@@ -349,7 +349,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
                     {
                         target = (XmlString) get_store().add_element_user( NAME );
                     }
-                    target.set( attr );
+                    target.set( name );
                 }
             }
             
@@ -520,7 +520,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
             /**
              * Sets (as xml) the "sql" element.
              */
-            public void xsetSql( XmlString attr )
+            public void xsetSql( XmlString sql )
             {
                 synchronized ( monitor() )
                 {
@@ -531,7 +531,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
                     {
                         target = (XmlString) get_store().add_element_user( SQL );
                     }
-                    target.set( attr );
+                    target.set( sql );
                 }
             }
             
@@ -586,7 +586,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
             /**
              * Sets (as xml) the "suffix" element.
              */
-            public void xsetSuffix( XmlString attr )
+            public void xsetSuffix( XmlString suffix )
             {
                 synchronized ( monitor() )
                 {
@@ -597,7 +597,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
                     {
                         target = (XmlString) get_store().add_element_user( SUFFIX );
                     }
-                    target.set( attr );
+                    target.set( suffix );
                 }
             }
         }
@@ -675,7 +675,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
             /**
              * Sets (as xml) the "start" element.
              */
-            public void xsetStart( XmlString attr )
+            public void xsetStart( XmlString start )
             {
                 synchronized ( monitor() )
                 {
@@ -686,7 +686,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
                     {
                         target = (XmlString) get_store().add_element_user( START );
                     }
-                    target.set( attr );
+                    target.set( start );
                 }
             }
             
@@ -741,7 +741,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
             /**
              * Sets (as xml) the "redo" element.
              */
-            public void xsetRedo( XmlString attr )
+            public void xsetRedo( XmlString redo )
             {
                 synchronized ( monitor() )
                 {
@@ -752,7 +752,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
                     {
                         target = (XmlString) get_store().add_element_user( REDO );
                     }
-                    target.set( attr );
+                    target.set( redo );
                 }
             }
             
@@ -807,7 +807,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
             /**
              * Sets (as xml) the "name" element.
              */
-            public void xsetName( XmlString attr )
+            public void xsetName( XmlString name )
             {
                 synchronized ( monitor() )
                 {
@@ -818,7 +818,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
                     {
                         target = (XmlString) get_store().add_element_user( NAME );
                     }
-                    target.set( attr );
+                    target.set( name );
                 }
             }
             
@@ -873,7 +873,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
             /**
              * Sets (as xml) the "exist" element.
              */
-            public void xsetExist( XmlUnsignedByte attr )
+            public void xsetExist( XmlUnsignedByte exist )
             {
                 synchronized ( monitor() )
                 {
@@ -884,7 +884,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
                     {
                         target = (XmlUnsignedByte) get_store().add_element_user( EXIST );
                     }
-                    target.set( attr );
+                    target.set( exist );
                 }
             }
             
@@ -921,7 +921,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
             /**
              * Sets the "delete" element.
              */
-            public void setDelete( short d )
+            public void setDelete( short delete )
             {
                 synchronized ( monitor() )
                 {
@@ -932,14 +932,14 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
                     {
                         target = (SimpleValue) get_store().add_element_user( DELETE );
                     }
-                    target.setShortValue( d );
+                    target.setShortValue( delete );
                 }
             }
             
             /**
              * Sets (as xml) the "delete" element.
              */
-            public void xsetDelete( XmlUnsignedByte attr )
+            public void xsetDelete( XmlUnsignedByte delete )
             {
                 synchronized ( monitor() )
                 {
@@ -950,7 +950,7 @@ public class RootDocumentImpl extends XmlComplexContentImpl implements RootDocum
                     {
                         target = (XmlUnsignedByte) get_store().add_element_user( DELETE );
                     }
-                    target.set( attr );
+                    target.set( delete );
                 }
             }
         }
