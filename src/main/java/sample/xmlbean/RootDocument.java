@@ -274,42 +274,42 @@ public interface RootDocument extends XmlObject {
                 "db0137elemtype");
 
             /**
-             * Gets the "src" attribute
+             * Gets the "src" element
              */
             java.lang.String getSrc();
 
             /**
-             * Gets (as xml) the "src" attribute
+             * Gets (as xml) the "src" element
              */
             org.apache.xmlbeans.XmlString xgetSrc();
 
             /**
-             * Sets the "src" attribute
+             * Sets the "src" element
              */
             void setSrc(java.lang.String src);
 
             /**
-             * Sets (as xml) the "src" attribute
+             * Sets (as xml) the "src" element
              */
             void xsetSrc(org.apache.xmlbeans.XmlString src);
 
             /**
-             * Gets the "des" attribute
+             * Gets the "des" element
              */
             java.lang.String getDes();
 
             /**
-             * Gets (as xml) the "des" attribute
+             * Gets (as xml) the "des" element
              */
             org.apache.xmlbeans.XmlString xgetDes();
 
             /**
-             * Sets the "des" attribute
+             * Sets the "des" element
              */
             void setDes(java.lang.String des);
 
             /**
-             * Sets (as xml) the "des" attribute
+             * Sets (as xml) the "des" element
              */
             void xsetDes(org.apache.xmlbeans.XmlString des);
 
@@ -346,22 +346,22 @@ public interface RootDocument extends XmlObject {
                 "tablec277elemtype");
 
             /**
-             * Gets the "name" attribute
+             * Gets the "name" element
              */
             java.lang.String getName();
 
             /**
-             * Gets (as xml) the "name" attribute
+             * Gets (as xml) the "name" element
              */
             org.apache.xmlbeans.XmlString xgetName();
 
             /**
-             * Sets the "name" attribute
+             * Sets the "name" element
              */
             void setName(java.lang.String name);
 
             /**
-             * Sets (as xml) the "name" attribute
+             * Sets (as xml) the "name" element
              */
             void xsetName(org.apache.xmlbeans.XmlString name);
 
@@ -406,42 +406,42 @@ public interface RootDocument extends XmlObject {
             void removeField(int i);
 
             /**
-             * Gets the "sql" attribute
+             * Gets the "sql" element
              */
             java.lang.String getSql();
 
             /**
-             * Gets (as xml) the "sql" attribute
+             * Gets (as xml) the "sql" element
              */
             org.apache.xmlbeans.XmlString xgetSql();
 
             /**
-             * Sets the "sql" attribute
+             * Sets the "sql" element
              */
             void setSql(java.lang.String sql);
 
             /**
-             * Sets (as xml) the "sql" attribute
+             * Sets (as xml) the "sql" element
              */
             void xsetSql(org.apache.xmlbeans.XmlString sql);
 
             /**
-             * Gets the "suffix" attribute
+             * Gets the "suffix" element
              */
             java.lang.String getSuffix();
 
             /**
-             * Gets (as xml) the "suffix" attribute
+             * Gets (as xml) the "suffix" element
              */
             org.apache.xmlbeans.XmlString xgetSuffix();
 
             /**
-             * Sets the "suffix" attribute
+             * Sets the "suffix" element
              */
             void setSuffix(java.lang.String suffix);
 
             /**
-             * Sets (as xml) the "suffix" attribute
+             * Sets (as xml) the "suffix" element
              */
             void xsetSuffix(org.apache.xmlbeans.XmlString suffix);
 
@@ -530,102 +530,102 @@ public interface RootDocument extends XmlObject {
                 "time0f46elemtype");
 
             /**
-             * Gets the "start" attribute
+             * Gets the "start" element
              */
             java.lang.String getStart();
 
             /**
-             * Gets (as xml) the "start" attribute
+             * Gets (as xml) the "start" element
              */
             org.apache.xmlbeans.XmlString xgetStart();
 
             /**
-             * Sets the "start" attribute
+             * Sets the "start" element
              */
             void setStart(java.lang.String start);
 
             /**
-             * Sets (as xml) the "start" attribute
+             * Sets (as xml) the "start" element
              */
             void xsetStart(org.apache.xmlbeans.XmlString start);
 
             /**
-             * Gets the "redo" attribute
+             * Gets the "redo" element
              */
             java.lang.String getRedo();
 
             /**
-             * Gets (as xml) the "redo" attribute
+             * Gets (as xml) the "redo" element
              */
             org.apache.xmlbeans.XmlString xgetRedo();
 
             /**
-             * Sets the "redo" attribute
+             * Sets the "redo" element
              */
             void setRedo(java.lang.String redo);
 
             /**
-             * Sets (as xml) the "redo" attribute
+             * Sets (as xml) the "redo" element
              */
             void xsetRedo(org.apache.xmlbeans.XmlString redo);
 
             /**
-             * Gets the "name" attribute
+             * Gets the "name" element
              */
             java.lang.String getName();
 
             /**
-             * Gets (as xml) the "name" attribute
+             * Gets (as xml) the "name" element
              */
             org.apache.xmlbeans.XmlString xgetName();
 
             /**
-             * Sets the "name" attribute
+             * Sets the "name" element
              */
             void setName(java.lang.String name);
 
             /**
-             * Sets (as xml) the "name" attribute
+             * Sets (as xml) the "name" element
              */
             void xsetName(org.apache.xmlbeans.XmlString name);
 
             /**
-             * Gets the "exist" attribute
+             * Gets the "exist" element
              */
             short getExist();
 
             /**
-             * Gets (as xml) the "exist" attribute
+             * Gets (as xml) the "exist" element
              */
             XmlUnsignedByte xgetExist();
 
             /**
-             * Sets the "exist" attribute
+             * Sets the "exist" element
              */
             void setExist(short exist);
 
             /**
-             * Sets (as xml) the "exist" attribute
+             * Sets (as xml) the "exist" element
              */
             void xsetExist(XmlUnsignedByte exist);
 
             /**
-             * Gets the "delete" attribute
+             * Gets the "delete" element
              */
             short getDelete();
 
             /**
-             * Gets (as xml) the "delete" attribute
+             * Gets (as xml) the "delete" element
              */
             XmlUnsignedByte xgetDelete();
 
             /**
-             * Sets the "delete" attribute
+             * Sets the "delete" element
              */
             void setDelete(short delete);
 
             /**
-             * Sets (as xml) the "delete" attribute
+             * Sets (as xml) the "delete" element
              */
             void xsetDelete(XmlUnsignedByte delete);
 
