@@ -7,10 +7,9 @@ public class TypeSystemHolder {
     
     // Instantiates the schema type system reflectively, passing this holder class to its constructor
     private static final org.apache.xmlbeans.SchemaTypeSystem loadTypeSystem() {
-        org.apache.xmlbeans.SchemaTypeSystem ret;
 		try
         {
-            ret = (org.apache.xmlbeans.SchemaTypeSystem)
+            return (org.apache.xmlbeans.SchemaTypeSystem)
                     java.lang.Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (classTypeSystemHolder == null ? (classTypeSystemHolder = classForName("schemaorg_apache_xmlbeans.system.s1F815B9C33A7E0D60C2096B75F072614.TypeSystemHolder")) : classTypeSystemHolder).getClassLoader()).
                         getConstructor(new java.lang.Class[] { classJavaLangClass == null ? (classJavaLangClass = classForName("java.lang.Class")) : classJavaLangClass }).
                         newInstance(new java.lang.Object[] { classTypeSystemHolder == null ? (classTypeSystemHolder = classForName("schemaorg_apache_xmlbeans.system.s1F815B9C33A7E0D60C2096B75F072614.TypeSystemHolder")) : classTypeSystemHolder });
@@ -24,13 +23,12 @@ public class TypeSystemHolder {
         {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + ex.toString() + "): is the version of xbean.jar correct?", ex);
         }
-        return ret;
     }
-    static java.lang.Class classForName(java.lang.String x0) {
+    static java.lang.Class classForName(java.lang.String name) {
         try {
-            return java.lang.Class.forName(x0);
-        } catch (java.lang.ClassNotFoundException x1) {
-            throw (java.lang.NoClassDefFoundError) (new java.lang.NoClassDefFoundError().initCause(x1));
+            return java.lang.Class.forName(name);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) (new java.lang.NoClassDefFoundError().initCause(e));
         }
     }
 static java.lang.Class classTypeSystemHolder;
